@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so loading or instantiating it has no side effects.
+ */
+public class mcreator_VarListMoMobs {
+
+}
