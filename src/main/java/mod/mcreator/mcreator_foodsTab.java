@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * The creative tab of the mod's foods, shown with the pizza. The icon is read only when asked for:
+ * the element classes read tab in their static blocks, before the pizza exists.
+ */
+public class mcreator_foodsTab {
+
+	public static CreativeTabs tab = new CreativeTabs("foodsTab") {
+		@Override
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d()
+		{
+			return mcreator_pizza.block;
+		}
+	};
+}

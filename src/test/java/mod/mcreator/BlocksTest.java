@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import static mod.mcreator.TestGame.grid;
+import static mod.mcreator.TestGame.recipe;
+import static mod.mcreator.TestGame.ring;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BlocksTest {
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		TestGame.load(Side.CLIENT);
+	}
+
+	@Test
+	public void aPlacedBlockFacesTheClientPlayerAndSchedulesAnUpdate()
+	{
+		for (Block block : new Block[] { mcreator_potatoBlock.block, mcreator_armorBlock.block }) {
+			World world = new World();
+			EntityClientPlayerMP player = new EntityClientPlayerMP(world);
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70177_z = 90;
+			block.func_149726_b(world, 1, 2, 3);
+			player.field_70177_z = -90;
+			block.func_149726_b(world, 4, 5, 6);
+			Minecraft.func_71410_x().field_71439_g = null;
+			block.func_149726_b(world, 7, 8, 9);
+			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
+			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
+			assertFalse(world.metadata.containsKey(Arrays.asList(7, 8, 9)));
+			assertEquals(Arrays.asList(Arrays.<Object>asList(1, 2, 3, block, 10), Arrays.<Object>asList(4, 5, 6, block, 10),
+					Arrays.<Object>asList(7, 8, 9, block, 10)), world.scheduledUpdates);
+			assertEquals(0, block.func_149748_c(world, 1, 2, 3, 0));
+		}
+	}
+
+	@Test
+	public void eachBlockWantsItsToolAndIsCraftedFromItsGrid()
+	{
+		assertEquals("pickaxe", mcreator_armorBlock.block.harvestTool);
+		assertEquals(3, mcreator_armorBlock.block.harvestLevel);
+		assertEquals("axe", mcreator_potatoBlock.block.harvestTool);
+		assertEquals(0, mcreator_potatoBlock.block.harvestLevel);
+		assertSame(mcreator_blocksTab.tab, mcreator_armorBlock.block.tab);
+		assertSame(mcreator_blocksTab.tab, mcreator_potatoBlock.block.tab);
+		assertEquals("1xArmorBlock@0", recipe(mcreator_armorBlock.block, 0).output.toString());
+		assertEquals(ring("1xdye@4", "1xgravel@0", "1xdiamond_chestplate@0"), grid(recipe(mcreator_armorBlock.block, 0)));
+		assertEquals("1xPotatoBlock@0", recipe(mcreator_potatoBlock.block, 0).output.toString());
+		assertEquals(Collections.nCopies(9, "1xpotato@0"), grid(recipe(mcreator_potatoBlock.block, 0)));
+	}
+}

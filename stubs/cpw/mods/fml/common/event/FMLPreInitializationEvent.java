@@ -1,0 +1,5 @@
+// Stand-in for Forge's cpw.mods.fml.common.event.FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
