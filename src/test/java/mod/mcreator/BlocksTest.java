@@ -1,13 +1,8 @@
 package mod.mcreator;
 
-import static mod.mcreator.TestGame.grid;
-import static mod.mcreator.TestGame.recipe;
-import static mod.mcreator.TestGame.ring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,16 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BlocksTest {
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
-	}
+public class BlocksTest extends TestGame {
 
 	@Test
 	public void aPlacedBlockFacesTheClientPlayerAndSchedulesAnUpdate()

@@ -17,10 +17,9 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ChannelTest {
+public class ChannelTest extends TestGame {
 
 	/** A packet of the test's own: the mod's code hands packets in and declares none. */
 	public static class Ping implements IPacketMoMobs {
@@ -71,12 +70,6 @@ public class ChannelTest {
 		ByteBuf wire = ends.get(from).readOutbound();
 		ends.get(to).writeInbound(wire);
 		return ends.get(to).readInbound();
-	}
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
 	}
 
 	@Test

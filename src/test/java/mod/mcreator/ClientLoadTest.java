@@ -16,16 +16,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ClientLoadTest {
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
-	}
+public class ClientLoadTest extends TestGame {
 
 	@Test
 	public void everyBlockAndItemStandsAtItsFixedIdAndName()

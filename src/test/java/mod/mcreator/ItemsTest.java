@@ -1,27 +1,15 @@
 package mod.mcreator;
 
-import static mod.mcreator.TestGame.grid;
-import static mod.mcreator.TestGame.recipe;
-import static mod.mcreator.TestGame.ring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
 import net.minecraft.item.ItemFood;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemsTest {
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
-	}
+public class ItemsTest extends TestGame {
 
 	@Test
 	public void theMaterialsStackTo64InTheirTabAndComeFromTheirGrids()

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -26,16 +25,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PigTest {
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
-	}
+public class PigTest extends TestGame {
 
 	@Test
 	public void thePigIsRegisteredWithItsEggAndItsSpawnInThePlains()

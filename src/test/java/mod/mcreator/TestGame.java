@@ -11,10 +11,19 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+import org.junit.BeforeClass;
+
 /**
- * Loads the mod as the game does, through the stand-in loader, and reads its recipes back.
+ * Loads the mod as the game does, through the stand-in loader, and reads its recipes back. A test
+ * class that extends it finds the mod loaded on the client.
  */
-final class TestGame {
+public abstract class TestGame {
+
+	@BeforeClass
+	public static void loadOnTheClient() throws Exception
+	{
+		load(Side.CLIENT);
+	}
 
 	static MoMobs load(Side side) throws Exception
 	{

@@ -1,26 +1,14 @@
 package mod.mcreator;
 
-import static mod.mcreator.TestGame.grid;
-import static mod.mcreator.TestGame.recipe;
-import static mod.mcreator.TestGame.ring;
 import static org.junit.Assert.assertEquals;
-
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
 import net.minecraft.init.Items;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class VanillaRecipesTest {
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestGame.load(Side.CLIENT);
-	}
+public class VanillaRecipesTest extends TestGame {
 
 	@Test
 	public void theHeadsAndTheSaddleComeFromTheirGrids()
