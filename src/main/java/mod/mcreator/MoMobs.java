@@ -124,7 +124,6 @@ public class MoMobs implements IFuelHandler, IWorldGenerator {
 		}
 	}
 
-
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
