@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -117,17 +116,20 @@ public class mcreator_armorBlock {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			// Reads the local client player's yaw. When that player is null, only the facing step
-			// is skipped.
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which always returns 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase ent, ItemStack stack)
+		{
+			// Reads the yaw of the entity that placed the block, on either side.
 			if(ent != null && world != null) {
 				// Maps yaw to a quarter turn, 0 to 3. 90° gives 1.5, which floors to 1. -90° gives
 				// -0.5, which floors to -1, and &3 turns that into 3.
 				int ll = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, ll, 2);
 			}
-			// The delay comes from func_149738_a, which always returns 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class mcreator_pig {
 		}
 
 		public boolean func_70650_aV() {
-			return false;
+			return true;
 		}
 
 		/**

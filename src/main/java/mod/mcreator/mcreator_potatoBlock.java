@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,20 +88,25 @@ public class mcreator_potatoBlock {
 		}
 
 		/**
-		 * Stores the placing player's facing as metadata, then hands this block and
-		 * func_149738_a's value, 10, to the world. The & 3 wraps any result into 0 to 3, even a
+		 * Hands this block and func_149738_a's value, 10, to the world.
+		 */
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Stores the placing entity's facing as metadata. The & 3 wraps any result into 0 to 3, even a
 		 * negative one: -1 & 3 is 3 and 4 & 3 is 0. A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5
 		 * before the integer step.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int i2 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, i2, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

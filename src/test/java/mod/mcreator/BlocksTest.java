@@ -10,6 +10,8 @@ import java.util.Collections;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -17,17 +19,21 @@ import org.junit.Test;
 public class BlocksTest extends TestGame {
 
 	@Test
-	public void aPlacedBlockFacesTheClientPlayerAndSchedulesAnUpdate()
+	public void aPlacedBlockFacesItsPlacerAndSchedulesAnUpdate()
 	{
 		for (Block block : new Block[] { mcreator_potatoBlock.block, mcreator_armorBlock.block }) {
 			World world = new World();
-			EntityClientPlayerMP player = new EntityClientPlayerMP(world);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 4, 5, 6);
+			EntityPlayerMP placer = new EntityPlayerMP(world);
+			EntityClientPlayerMP local = new EntityClientPlayerMP(world);
+			Minecraft.func_71410_x().field_71439_g = local;
+			placer.field_70177_z = 90;
+			local.field_70177_z = -90;
+			place(block, world, 1, 2, 3, placer);
+			// On a dedicated server there is no client player.
 			Minecraft.func_71410_x().field_71439_g = null;
+			placer.field_70177_z = -90;
+			place(block, world, 4, 5, 6, placer);
+			// Set in the world by no one, as by a command.
 			block.func_149726_b(world, 7, 8, 9);
 			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 			assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
@@ -36,6 +42,13 @@ public class BlocksTest extends TestGame {
 					Arrays.<Object>asList(7, 8, 9, block, 10)), world.scheduledUpdates);
 			assertEquals(0, block.func_149748_c(world, 1, 2, 3, 0));
 		}
+	}
+
+	/** Places the block as the game's ItemBlock does: the world adds it, then the block is told who placed it. */
+	private static void place(Block block, World world, int x, int y, int z, EntityPlayerMP placer)
+	{
+		block.func_149726_b(world, x, y, z);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	@Test
