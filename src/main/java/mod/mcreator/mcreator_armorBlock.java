@@ -100,13 +100,13 @@ public class mcreator_armorBlock {
 		/**
 		 * These stay null until func_149651_a loads them.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon side2Icon = null;
+		IIcon side3Icon = null;
+		IIcon side5Icon = null;
+		IIcon side4Icon = null;
+		boolean powered = false;
 
 		protected BlockArmorBlock()
 		{
@@ -127,50 +127,48 @@ public class mcreator_armorBlock {
 			if(ent != null && world != null) {
 				// Maps yaw to a quarter turn, 0 to 3. 90° gives 1.5, which floors to 1. -90° gives
 				// -0.5, which floors to -1, and &3 turns that into 3.
-				int ll = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, ll, 2);
+				int facing = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3,
-				int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		{
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int par1, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Faces 4 and 5 return st4 and st3, crossed relative to their names, and any other
-			// value falls back to gor. All six icons load the same "ArmorBlock" texture, so the
-			// mapping only shows once they differ.
-			if(par1 == 0)
-				return this.gor;
-			if(par1 == 1)
-				return this.dol;
-			if(par1 == 2)
-				return this.st1;
-			if(par1 == 3)
-				return this.st2;
-			if(par1 == 4)
-				return this.st4;
-			if(par1 == 5)
-				return this.st3;
-			return this.gor;
+			// Sides 0 to 5 each have their own field, and any other value falls back to the
+			// bottom icon.
+			if(side == 0)
+				return this.bottomIcon;
+			if(side == 1)
+				return this.topIcon;
+			if(side == 2)
+				return this.side2Icon;
+			if(side == 3)
+				return this.side3Icon;
+			if(side == 4)
+				return this.side4Icon;
+			if(side == 5)
+				return this.side5Icon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{
-			this.gor = par1IconRegister.func_94245_a("ArmorBlock");
-			this.dol = par1IconRegister.func_94245_a("ArmorBlock");
-			this.st1 = par1IconRegister.func_94245_a("ArmorBlock");
-			this.st2 = par1IconRegister.func_94245_a("ArmorBlock");
-			this.st3 = par1IconRegister.func_94245_a("ArmorBlock");
-			this.st4 = par1IconRegister.func_94245_a("ArmorBlock");
+			this.bottomIcon = par1IconRegister.func_94245_a("ArmorBlock");
+			this.topIcon = par1IconRegister.func_94245_a("ArmorBlock");
+			this.side2Icon = par1IconRegister.func_94245_a("ArmorBlock");
+			this.side3Icon = par1IconRegister.func_94245_a("ArmorBlock");
+			this.side5Icon = par1IconRegister.func_94245_a("ArmorBlock");
+			this.side4Icon = par1IconRegister.func_94245_a("ArmorBlock");
 		}
 
 		@Override
