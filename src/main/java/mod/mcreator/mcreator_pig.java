@@ -119,58 +119,25 @@ public class mcreator_pig {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entitypig entity = this;
 		}
 
 		/**
-		 * Keeps the normal fall handling through super. The local coordinates have no effect.
+		 * Keeps the normal fall handling through super.
 		 */
 		protected void func_70069_a(float distance) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			super.func_70069_a(distance);
-			Entitypig entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entitypig entity = this;
 		}
 
 		/**
 		 * Interacting always reports success, so the click is consumed.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			return true;
 		}
 
