@@ -43,12 +43,8 @@ public class mcreator_hyogaArmor {
 		// the slot order of the reduction array above.
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 
-			// Runs every tick while the piece is worn. It reads the wearer's position as block
-			// coordinates, truncated toward zero, and has no other effect.
+			// Runs every tick while the piece is worn, and does nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("HyogaArmor2_head").func_111206_d("HyogaArmor2_head");
@@ -57,9 +53,6 @@ public class mcreator_hyogaArmor {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("HyogaArmor2_body").func_111206_d("HyogaArmor2_body");
@@ -67,9 +60,6 @@ public class mcreator_hyogaArmor {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("HyogaArmor2_leggins").func_111206_d("HyogaArmor2_leggins");
@@ -77,9 +67,6 @@ public class mcreator_hyogaArmor {
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("HyogaArmor2_boots").func_111206_d("HyogaArmor2_boots");

@@ -41,11 +41,8 @@ public class mcreator_ninjaArmor {
 		// applies.
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 
-			// Reads the wearer's block position each worn tick. The values are not used further.
+			// Runs each worn tick, and does nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("NinjaHelmet").func_111206_d("NinjaHelmet");
@@ -54,9 +51,6 @@ public class mcreator_ninjaArmor {
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("NinjaChetsplate").func_111206_d("NinjaChetsplate");
@@ -64,9 +58,6 @@ public class mcreator_ninjaArmor {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("NinjaLeggings").func_111206_d("NinjaLeggings");
@@ -74,9 +65,6 @@ public class mcreator_ninjaArmor {
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 
 		}.func_77655_b("NinjaBoots").func_111206_d("NinjaBoots");

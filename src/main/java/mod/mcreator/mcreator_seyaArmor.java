@@ -58,36 +58,24 @@ public class mcreator_seyaArmor {
 		helmet = new ItemArmor(enuma, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("SeyaArmor2_head").func_111206_d("SeyaArmor2_head");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("SeyaArmor2_body").func_111206_d("SeyaArmor2_body");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("SeyaArmor2_leggins").func_111206_d("SeyaArmor2_leggins");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("SeyaArmor2_boots").func_111206_d("SeyaArmor2_boots");
 		boots.func_77625_d(1);
