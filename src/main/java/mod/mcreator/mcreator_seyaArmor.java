@@ -48,32 +48,32 @@ public class mcreator_seyaArmor {
 		// The four values line up with the slot indices 0 to 3 passed to ItemArmor below, head,
 		// body, legs and boots, so the helmet gets 6 and the body 10. mcreator_shunArmor uses
 		// identical numbers under its own material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SEYAARMOR", 31, new int[]{6, 10, 9, 6}, 12);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SEYAARMOR", 31, new int[]{6, 10, 9, 6}, 12);
 		int armorPreffix = 0;
 		// The renderer prefix is requested only on the client. On the server armorPreffix stays 0,
 		// and all four pieces share whichever value is chosen here.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("armadura seyya 1.png");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("SeyaArmor2_head").func_111206_d("SeyaArmor2_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("SeyaArmor2_body").func_111206_d("SeyaArmor2_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("SeyaArmor2_leggins").func_111206_d("SeyaArmor2_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

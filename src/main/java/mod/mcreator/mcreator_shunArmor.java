@@ -48,32 +48,32 @@ public class mcreator_shunArmor {
 		// The array is indexed by the slot number given to each ItemArmor below, 0 for the helmet
 		// through 3 for the boots, so the boots get 6 and the legs 9. These numbers match
 		// mcreator_seyaArmor; only the material name differs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHUNARMOR", 31, new int[]{6, 10, 9, 6}, 12);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHUNARMOR", 31, new int[]{6, 10, 9, 6}, 12);
 		int armorPreffix = 0;
 		// addNewArmourRendererPrefix is called on the client alone. A server leaves armorPreffix
 		// at 0, and the same value goes to all four pieces.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Shun 1.png");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("ShunArmor2_head").func_111206_d("ShunArmor2_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("ShunArmor2_body").func_111206_d("ShunArmor2_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("ShunArmor2_leggins").func_111206_d("ShunArmor2_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
