@@ -71,9 +71,9 @@ public class mcreator_candy {
 	 */
 	public static class BlockCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood)
 		{
-			super(par2, par3, par4);
+			super(healAmount, saturationModifier, isWolfFood);
 		}
 	}
 
