@@ -100,7 +100,7 @@ public class mcreator_pig {
 		 * hit.
 		 */
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
-			func_70099_a(new ItemStack(Items.field_151147_al, (int) ((float) 1)), 0.0F);
+			func_70099_a(new ItemStack(Items.field_151147_al, 1), 0.0F);
 		}
 
 		/**
@@ -149,7 +149,7 @@ public class mcreator_pig {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitypig.class,
-				new RenderLiving(new ModelPig(), (float) 0.0f) {
+				new RenderLiving(new ModelPig(), 0.0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("pig.png");
 					}
@@ -161,7 +161,7 @@ public class mcreator_pig {
 		// so all three stay consistent.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entitypig.class, (String) "pig", entityID);
+		EntityRegistry.registerGlobalEntityID(Entitypig.class, "pig", entityID);
 		// Tracking range 64, update frequency 1 tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(Entitypig.class, "pig", entityID, instance, 64, 1, true);
 		// Egg colours are primary 0xffcccc and spots 0xff9999.
